@@ -1,5 +1,5 @@
-// Stand-in for the maker's common library: fills a class's public static
-// fields from the resource bundle named after the class.
+// Stand-in for the maker's common library: fills a class's public fields
+// from the resource bundle named after the class.
 package com.bravedex.libs.common.i18n;
 
 import java.lang.reflect.Field;
